@@ -68,8 +68,8 @@ public final class CanvasUtils$$ExternalSyntheticApiModelOutline0 {
     /**
      * The string is passed to the Binder constructor as its interface descriptor.
      */
-    public static Binder m(String str) {
-        return new Binder(str);
+    public static Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static void m_9() {
